@@ -36,9 +36,6 @@ public class EasyElytraMaceMod implements ModInitializer
 	private class_1269 swapElytraChestplate(class_1657 player)
 	{
 		class_1799 chestStack = player.method_6118(class_1304.field_6174);
-		if (chestStack.method_7960()) {
-
-		}
 		// Read once before the loop, so every hotbar slot is checked against the same worn item.
 		class_10192 wornEquippable = chestStack.method_58694(class_9334.field_54196);
 		// Look through the hotbar for the first item that can be worn in the chest slot
